@@ -1,0 +1,97 @@
+package tr.com.sysabex.cpcm.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for clubCatalog complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="clubCatalog">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://cpcm.sysabex.com.tr/service}catalogEntityBase">
+ *       &lt;sequence>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="rules" type="{http://cpcm.sysabex.com.tr/service}rule" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "clubCatalog", propOrder = { "id", "rules" })
+public class ClubCatalog extends CatalogEntityBase {
+
+	// id is declared here, not on CatalogEntityBase, so the base's externalId and typeId are
+	// written before it.
+	protected Integer id;
+	// Null entries in rules are kept as xsi:nil elements and read back as null.
+	@XmlElement(nillable = true)
+	protected List<Rule> rules;
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return possible object is {@link Integer }
+	 * 
+	 */
+	public Integer getId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Integer }
+	 * 
+	 */
+	public void setId(Integer value) {
+		this.id = value;
+	}
+
+	/**
+	 * Gets the value of the rules property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the rules property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getRules().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link Rule }
+	 * 
+	 * 
+	 */
+	public List<Rule> getRules() {
+		// This returns an empty list rather than null when no rules arrived. An empty list
+		// produces no rules elements when marshalled.
+		if (rules == null) {
+			rules = new ArrayList<Rule>();
+		}
+		return this.rules;
+	}
+
+}
