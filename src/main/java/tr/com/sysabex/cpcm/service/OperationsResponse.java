@@ -1,0 +1,70 @@
+package tr.com.sysabex.cpcm.service;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for operationsResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="operationsResponse">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://cpcm.sysabex.com.tr/service}entityResponseBase">
+ *       &lt;sequence>
+ *         &lt;element name="operations" type="{http://cpcm.sysabex.com.tr/service}operation" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "operationsResponse", propOrder = { "operations" })
+public class OperationsResponse extends EntityResponseBase {
+
+	@XmlElement(nillable = true)
+	protected List<Operation> operations;
+
+	/**
+	 * Gets the value of the operations property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot.
+	 * Therefore any modification you make to the returned list will be present
+	 * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+	 * for the operations property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getOperations().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link Operation }
+	 * 
+	 * 
+	 */
+	public List<Operation> getOperations() {
+		if (operations == null) {
+			operations = new ArrayList<Operation>();
+		}
+		return this.operations;
+	}
+
+}
