@@ -1,4 +1,4 @@
-package tr.com.sysabex.cpcm.service;
+package tr.com.sysabex.cpcm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -12,6 +12,8 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
+
+import tr.com.sysabex.cpcm.service.*;
 
 /** A getOffers request built with the ObjectFactory is written and read back by JAXB. */
 class MessageRoundTripTest {
