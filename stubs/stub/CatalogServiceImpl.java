@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the CPCM catalog server, which can't be had here: the project's own
  * CatalogService interface answered from a catalog file. Each operation answers one response
- * holding the catalog's entities of its type, with the request's common parameters copied in.
+ * holding the catalog's entities of its type that the request selects (see Selection), with the
+ * request's common parameters copied in.
  */
 package stub;
 
@@ -9,6 +10,10 @@ import java.util.List;
 import java.util.function.Function;
 
 import javax.jws.WebService;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import tr.com.sysabex.cpcm.service.*;
 
@@ -196,7 +201,11 @@ public class CatalogServiceImpl implements CatalogService {
 
     @Override
     public OffersResponseMain getOffersWithException(GetEntityRequest request) throws CpcmFaultException {
-        return getOffers(request);
+        OffersResponseMain offers = getOffers(request);
+        if (offers.getOffersResponse().get(0).getOffers().isEmpty()) {
+            throw fault("No offer matches the request.");
+        }
+        return offers;
     }
 
     @Override
@@ -365,9 +374,13 @@ public class CatalogServiceImpl implements CatalogService {
     public UpdatedOfferPrioritiesResponseMain getUpdatedOfferPriorities(UpdatedOfferPrioritiesRequest request)
             throws CpcmFaultException {
         require(request, "getEntityRequestMessage");
-        require(request.getRequestDate(), "requestDate");
+        long since = instant(require(request.getRequestDate(), "requestDate"));
         UpdatedOfferPrioritiesResponse response = new UpdatedOfferPrioritiesResponse();
-        response.getUpdatedOfferPriorities().addAll(catalog.getUpdatedOfferPriorities());
+        for (UpdatedOfferPriority priority : catalog.getUpdatedOfferPriorities()) {
+            if (priority.getRequestDateTime().toGregorianCalendar().getTimeInMillis() >= since) {
+                response.getUpdatedOfferPriorities().add(priority);
+            }
+        }
         UpdatedOfferPrioritiesResponseMain main = new UpdatedOfferPrioritiesResponseMain();
         main.getUpdatedOfferPrioritiesResponse().add(response);
         main.setOperationalResult(success());
@@ -375,7 +388,8 @@ public class CatalogServiceImpl implements CatalogService {
     }
 
     /**
-     * Checks the request, fills the response with the catalog's entities of the type, copies the
+     * Checks the request, fills the response with the catalog's entities of the type that it
+     * selects, copies the
      * request's common parameters into it and hands it back inside its main response.
      */
     private <E extends EntityBase, R extends EntityResponseBase, M extends ResponseBase> M answer(
@@ -385,11 +399,28 @@ public class CatalogServiceImpl implements CatalogService {
         EntityRequest entityRequest = require(request.getEntityRequest(), "entityRequest");
         require(entityRequest.getSearchFilters(), "searchFilters");
         require(entityRequest.getOutputFilterEntity(), "outputFilterEntity");
-        entities.apply(response).addAll(catalog.entities(type));
+        for (E entity : catalog.entities(type)) {
+            if (Selection.selects(entityRequest, entity)) {
+                entities.apply(response).add(entity);
+            }
+        }
         response.setCommonRequestResponseParameters(entityRequest.getCommonRequestResponseParameters());
         responses.apply(main).add(response);
         main.setOperationalResult(success());
         return main;
+    }
+
+    /** The moment that an xs:dateTime or xs:date text names. */
+    private static long instant(String text) throws CpcmFaultException {
+        try {
+            XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar(text.trim());
+            if (date.getXMLSchemaType() == DatatypeConstants.DATETIME || date.getXMLSchemaType() == DatatypeConstants.DATE) {
+                return date.toGregorianCalendar().getTimeInMillis();
+            }
+        } catch (IllegalArgumentException | IllegalStateException | DatatypeConfigurationException unreadable) {
+            // answered below
+        }
+        throw fault("The requestDate '" + text + "' is not an xs:dateTime or xs:date.");
     }
 
     private static <T> T require(T value, String name) throws CpcmFaultException {

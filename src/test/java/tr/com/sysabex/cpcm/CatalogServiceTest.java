@@ -57,18 +57,20 @@ class CatalogServiceTest {
         return request(criteria, null);
     }
 
-    static GetEntityRequest request(SearchCriteriaType criteria, OutputCriteriaType outputCriteria) {
-        SearchCriteriasType criterias = new SearchCriteriasType();
-        criterias.getSearchCriteria().add(criteria);
-        criterias.setLogicalOperator(LogicalOperator.AND);
+    static GetEntityRequest request(SearchCriteriaType criteria, OutputFilterEntityType output) {
+        return request(criterias(LogicalOperator.AND, criteria), output);
+    }
+
+    static GetEntityRequest request(SearchCriteriasType criterias, OutputFilterEntityType output) {
         SearchFilterType filter = new SearchFilterType();
         filter.setSearchCriterias(criterias);
         SearchFiltersType filters = new SearchFiltersType();
         filters.getSearchFilter().add(filter);
         filters.setLogicalOperator(LogicalOperator.AND);
-        OutputFilterEntityType output = new OutputFilterEntityType();
-        output.setEntityType(EntityTypeData.OFFER);
-        output.setOutputCriteria(outputCriteria);
+        if (output == null) {
+            output = new OutputFilterEntityType();
+            output.setEntityType(EntityTypeData.OFFER);
+        }
         KeyValueType trace = new KeyValueType();
         trace.setKey("trace");
         trace.setValue("t-42");
@@ -88,6 +90,47 @@ class CatalogServiceTest {
         request.setHeader(header);
         request.setEntityRequest(entityRequest);
         return request;
+    }
+
+    static SearchCriteriasType criterias(LogicalOperator operator, SearchCriteriaType... criteria) {
+        SearchCriteriasType criterias = new SearchCriteriasType();
+        criterias.getSearchCriteria().addAll(List.of(criteria));
+        criterias.setLogicalOperator(operator);
+        return criterias;
+    }
+
+    /** A criteria that combines its statuses (none when null) and key/value criteria by AND. */
+    static SearchCriteriaType criteria(Status status, LogicalOperator keyValueOperator, SearchKeyValueCriteriaType... keyValues) {
+        SearchCriteriaType criteria = new SearchCriteriaType();
+        criteria.setEntityType(EntityTypeData.OFFER);
+        criteria.setLogicalOperator(LogicalOperator.AND);
+        if (status != null) {
+            criteria.getStatusList().add(status);
+        }
+        if (keyValues.length > 0) {
+            SearchKeyValueCriteriasType criterias = new SearchKeyValueCriteriasType();
+            criterias.getKeyValueCriteria().addAll(List.of(keyValues));
+            criterias.setLogicalOperator(keyValueOperator);
+            criteria.setSearchKeyValueCriterias(criterias);
+        }
+        return criteria;
+    }
+
+    static SearchKeyValueCriteriaType where(CriteriaKey key, CompareOperator operator, String value) {
+        SearchKeyValueCriteriaType criteria = new SearchKeyValueCriteriaType();
+        criteria.setKey(key);
+        criteria.setCompareOperator(operator);
+        criteria.setValue(value);
+        return criteria;
+    }
+
+    /** The names of the offers that getOffers answers. */
+    static List<String> offers(GetEntityRequest request) throws CpcmFaultException {
+        return names(single(port.getOffers(request), OffersResponseMain::getOffersResponse).getOffers());
+    }
+
+    static List<String> offersWhere(CriteriaKey key, CompareOperator operator, String value) throws CpcmFaultException {
+        return offers(request(criteria(null, LogicalOperator.AND, where(key, operator, value)), null));
     }
 
     static List<String> names(List<? extends EntityBase> entities) {
@@ -230,8 +273,108 @@ class CatalogServiceTest {
     }
 
     @Test
-    void offerPriorities() throws Exception {
+    void offerPrioritiesRequestedAtOrAfterTheDate() throws Exception {
         assertEquals(List.of("101", "102", "103"), priorities("2026-01-01"));
+        assertEquals(List.of("102", "103"), priorities("2026-12-01T10:15:00Z"));
+        assertEquals(List.of("103"), priorities("2026-12-02"));
+    }
+
+    static final List<String> ALL = List.of("Gold Package", "Silver Package", "Green Data");
+
+    @Test
+    void equalityAndPatternOperators() throws Exception {
+        assertEquals(List.of("Gold Package"), offersWhere(CriteriaKey.NAME, CompareOperator.EQUALS, "Gold Package"));
+        assertEquals(List.of("Silver Package"), offersWhere(CriteriaKey.STATUS, CompareOperator.NOTEQUALS, "ACTIVE"));
+        assertEquals(List.of("Gold Package", "Green Data"), offersWhere(CriteriaKey.NAME, CompareOperator.LIKE, "G%"));
+        assertEquals(List.of("Silver Package"), offersWhere(CriteriaKey.NAME, CompareOperator.LIKE, "_ilver%"));
+        assertEquals(List.of(), offersWhere(CriteriaKey.NAME, CompareOperator.LIKE, "G."));
+    }
+
+    @Test
+    void nullOperatorsAndMissingProperties() throws Exception {
+        assertEquals(List.of("Green Data"), offersWhere(CriteriaKey.DESCRIPTION, CompareOperator.IS_NULL, null));
+        assertEquals(List.of("Gold Package", "Silver Package"), offersWhere(CriteriaKey.DESCRIPTION, CompareOperator.IS_NOT_NULL, null));
+        assertEquals(ALL, offersWhere(CriteriaKey.VALUE, CompareOperator.IS_NULL, null));
+    }
+
+    @Test
+    void orderingComparesNumbersAsNumbersAndTextAsText() throws Exception {
+        assertEquals(ALL, offersWhere(CriteriaKey.ENTITY_ID, CompareOperator.GREATER, "99"));
+        assertEquals(List.of("Green Data"), offersWhere(CriteriaKey.ENTITY_EXT_ID, CompareOperator.GREATER_EQUALS, "5103"));
+        assertEquals(List.of("Gold Package"), offersWhere(CriteriaKey.TYPE_ID, CompareOperator.LESS, "2"));
+        assertEquals(List.of("Gold Package", "Silver Package"), offersWhere(CriteriaKey.TYPE_ID, CompareOperator.LESS_EQUALS, "2.0"));
+        assertEquals(List.of("Silver Package"), offersWhere(CriteriaKey.NAME, CompareOperator.GREATER, "H"));
+    }
+
+    @Test
+    void listAndRangeOperators() throws Exception {
+        assertEquals(List.of("Gold Package", "Green Data"), offersWhere(CriteriaKey.ENTITY_ID, CompareOperator.IN, "101, 103"));
+        assertEquals(List.of("Silver Package", "Green Data"), offersWhere(CriteriaKey.TYPE_ID, CompareOperator.BETWEEN, "2,3"));
+        CpcmFaultException fault = assertThrows(CpcmFaultException.class,
+                () -> offersWhere(CriteriaKey.TYPE_ID, CompareOperator.BETWEEN, "2"));
+        assertTrue(fault.getFaultInfo().getMessage().contains("BETWEEN"));
+    }
+
+    @Test
+    void otherKeysNameTheirCamelCaseProperty() throws Exception {
+        SearchCriteriaType channel = criteria(null, LogicalOperator.AND, where(CriteriaKey.CHANNEL_ID, CompareOperator.EQUALS, "1"),
+                where(CriteriaKey.APPLICATION_TYPE_ID, CompareOperator.EQUALS, "3"));
+        OperationsResponseMain operations = port.getOperations(request(channel, null));
+        assertEquals(List.of("Activate Line"), names(single(operations, OperationsResponseMain::getOperationsResponse).getOperations()));
+    }
+
+    @Test
+    void keyValueCriteriaCombineByTheirOperator() throws Exception {
+        SearchKeyValueCriteriaType startsWithG = where(CriteriaKey.NAME, CompareOperator.LIKE, "G%");
+        SearchKeyValueCriteriaType firstType = where(CriteriaKey.TYPE_ID, CompareOperator.EQUALS, "1");
+        assertEquals(List.of("Gold Package"), offers(request(criteria(null, LogicalOperator.AND, startsWithG, firstType), null)));
+        assertEquals(List.of("Gold Package", "Green Data"), offers(request(criteria(null, LogicalOperator.OR, startsWithG, firstType), null)));
+        assertEquals(List.of("Green Data"), offers(request(criteria(null, LogicalOperator.MINUS, startsWithG, firstType), null)));
+    }
+
+    @Test
+    void criteriaCombineByTheirOperator() throws Exception {
+        SearchCriteriaType active = criteria(Status.ACTIVE, null);
+        SearchCriteriaType belowThree = criteria(null, LogicalOperator.AND, where(CriteriaKey.TYPE_ID, CompareOperator.LESS, "3"));
+        assertEquals(List.of("Gold Package"), offers(request(criterias(LogicalOperator.AND, active, belowThree), null)));
+        assertEquals(ALL, offers(request(criterias(LogicalOperator.OR, active, belowThree), null)));
+        assertEquals(List.of("Green Data"), offers(request(criterias(LogicalOperator.MINUS, active, belowThree), null)));
+    }
+
+    @Test
+    void nestedCriteriaCombineWithTheirParentsStatuses() throws Exception {
+        SearchCriteriaType packages = criteria(Status.ACTIVE, null);
+        packages.setSearchCriterias(criterias(LogicalOperator.OR,
+                criteria(null, LogicalOperator.AND, where(CriteriaKey.NAME, CompareOperator.LIKE, "%Package")),
+                criteria(null, LogicalOperator.AND, where(CriteriaKey.NAME, CompareOperator.EQUALS, "Silver Package"))));
+        assertEquals(List.of("Gold Package"), offers(request(packages, null)));
+        packages.setLogicalOperator(LogicalOperator.OR);
+        assertEquals(ALL, offers(request(packages, null)));
+    }
+
+    @Test
+    void outputFilterNarrowsTheAnswer() throws Exception {
+        OutputKeyValueCriteriaType packages = new OutputKeyValueCriteriaType();
+        packages.setKey(CriteriaKey.NAME);
+        packages.setCompareOperator(CompareOperator.LIKE);
+        packages.setValue("%Package");
+        OutputCriteriaType criteria = new OutputCriteriaType();
+        criteria.setOutputKeyValueCriterias(new OutputKeyValueCriteriasType());
+        criteria.getOutputKeyValueCriterias().getOutputKeyValueCriteria().add(packages);
+        criteria.setLogicalOperator(LogicalOperator.AND);
+        OutputFilterEntityType output = new OutputFilterEntityType();
+        output.setEntityType(EntityTypeData.OFFER);
+        output.setOutputCriteria(criteria);
+        assertEquals(List.of("Gold Package", "Silver Package"), offers(request(criteria(null, null), output)));
+        output.getStatusList().add(Status.ACTIVE);
+        assertEquals(List.of("Gold Package"), offers(request(criteria(null, null), output)));
+    }
+
+    @Test
+    void offersWithExceptionFailsWhenNoOfferMatches() {
+        GetEntityRequest none = request(criteria(null, LogicalOperator.AND, where(CriteriaKey.NAME, CompareOperator.EQUALS, "Bronze")), null);
+        CpcmFaultException fault = assertThrows(CpcmFaultException.class, () -> port.getOffersWithException(none));
+        assertTrue(fault.getFaultInfo().getMessage().contains("No offer"));
     }
 
     @Test
@@ -242,6 +385,8 @@ class CatalogServiceTest {
         assertTrue(fault.getFaultInfo().getMessage().contains("searchFilters"), fault.getFaultInfo().getMessage());
         fault = assertThrows(CpcmFaultException.class, () -> priorities(null));
         assertTrue(fault.getFaultInfo().getMessage().contains("requestDate"), fault.getFaultInfo().getMessage());
+        fault = assertThrows(CpcmFaultException.class, () -> priorities("yesterday"));
+        assertTrue(fault.getFaultInfo().getMessage().contains("'yesterday'"), fault.getFaultInfo().getMessage());
     }
 
 }
