@@ -389,8 +389,8 @@ public class CatalogServiceImpl implements CatalogService {
 
     /**
      * Checks the request, fills the response with the catalog's entities of the type that it
-     * selects, copies the
-     * request's common parameters into it and hands it back inside its main response.
+     * selects, copies the request's common parameters into it and hands it back inside its main
+     * response.
      */
     private <E extends EntityBase, R extends EntityResponseBase, M extends ResponseBase> M answer(
             GetEntityRequest request, Class<E> type, R response, Function<R, List<E>> entities,
