@@ -28,9 +28,12 @@ public class CatalogService_Service extends Service {
             URL baseUrl;
             // When the class is loaded from a file: directory, this base shares the spec's scheme.
             // The relative wsdl path below is then resolved against this package's directory; a
-            // null or non-file base leaves the spec as written.
+            // null or non-file base, as in a jar, takes the copy packaged beside this class.
             baseUrl = tr.com.sysabex.cpcm.service.CatalogService_Service.class.getResource(".");
             url = new URL(baseUrl, "file:wsdl/CpcmCatalogService.wsdl");
+            if (baseUrl == null || !"file".equals(baseUrl.getProtocol())) {
+                url = tr.com.sysabex.cpcm.service.CatalogService_Service.class.getResource("wsdl/CpcmCatalogService.wsdl");
+            }
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:wsdl/CpcmCatalogService.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
